@@ -956,7 +956,7 @@ public class Constants {
     public static void sendGAScreenData(String screenName) {
         // A null screen name, the literal text "null", or a blank one sends nothing.
         if (screenName != null && !screenName.equals("null") && screenName.trim().length() != 0) {
-            GAAnalyticsOperations.getInstance().sendScreenData(CommunityApplication.getInstance().getResources().getString(R.string.label_Logout), CommunityApplication.getInstance());
+            GAAnalyticsOperations.getInstance().sendScreenData(screenName, CommunityApplication.getInstance());
         }
     }
 
