@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 
-import androidx.b.a_2;
+import androidx.collection.ArrayMap;
 
 import b.b.f;
 
@@ -966,7 +966,7 @@ public class Constants {
      * Keys and values are appended unescaped, so a "&" or "=" inside one cannot be told apart from
      * a separator. A null value is appended as the text "null". The map must not be null.
      */
-    public static String convertMaptoString(a_2<String, String> map) {
+    public static String convertMaptoString(ArrayMap<String, String> map) {
         StringBuilder str = new StringBuilder("");
         for (Map.Entry<String, String> entry : map.entrySet()) {
             str.append(entry.getKey()).append("=").append(entry.getValue()).append("&");

@@ -3,7 +3,7 @@ package com.brinora.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.b.a_2;
+import androidx.collection.ArrayMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class ConstantsTest {
 
     @Test
     public void convertMaptoStringJoinsPairsInOrder() {
-        a_2<String, String> map = new a_2<>();
+        ArrayMap<String, String> map = new ArrayMap<>();
         assertEquals("", Constants.convertMaptoString(map));
         map.put("a", "1");
         map.put("b", "2");
