@@ -6,8 +6,6 @@ import android.telephony.TelephonyManager;
 
 import androidx.collection.ArrayMap;
 
-import b.b.f;
-
 import com.brinora.CommunityApplication;
 import com.brinora.R;
 import com.brinora.data.model.CommunicationModel;
@@ -16,6 +14,8 @@ import com.brinora.data.model.ProfileInfoModel;
 import com.brinora.data.model.SearchResultsModel;
 import com.brinora.ui.adapter.SearchProfileAdapter;
 import com.brinora.utils.GAAnalyticsOperations;
+
+import io.socket.client.Socket;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -833,7 +833,7 @@ public class Constants {
     public static String CarrierName = "";
     public static String SignalStrength = "";
     public static String NetworkType = "";
-    public static f mSocket = null;
+    public static Socket mSocket = null;
     // Chat Screen Variables
     public static Activity ChatScreenActivity = null;
     public static Activity viewProfileActivity = null;
